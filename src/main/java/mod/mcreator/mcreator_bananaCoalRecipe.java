@@ -15,7 +15,7 @@ public class mcreator_bananaCoalRecipe extends bananatools126.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_bananaCoal.block, (int) (1));
 		// Coal ringed by ingots at the edges, nuggets in the right-hand corners and food in the
 		// left-hand corners; each of the nine keys maps to its ingredient.
-		Object[] recipe = new Object[] { "012", "345", "678", '0',
+		Object[] recipe = new Object[] { "012", "345", "876", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaFood.block, (int) (1)) }),
 				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, (int) (1)) }),
 				'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaNugget.block, (int) (1)) }),

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_bananaFood extends bananatools126.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("bananafood");
+			setRegistryName("bananafood");
+			func_77637_a(mcreator_bananaTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+
+}

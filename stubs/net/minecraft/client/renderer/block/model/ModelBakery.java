@@ -1,0 +1,10 @@
+// Stands in for the game's ModelBakery: the renderer is not rebuilt, so variants are not baked.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class ModelBakery {
+	public static void registerItemVariants(Item item, ResourceLocation... names) {
+	}
+}
